@@ -42,8 +42,8 @@ public class ImplAdOfSplashActivity extends BaseSplashActivity {
                 .createAdNative(this)
                 .loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
                     @Override
-                    public void onError(int errorCode, String s) {
-                        MiliLog.e(String.format("splash-onError code:%d msg:%s", errorCode, s));
+                    public void onError(int errorCode, String message) {
+                        MiliLog.e(String.format("splash-onError code:%d msg:%s", errorCode, message));
                         callback.act(AdResult.ERROR);
                     }
 
